@@ -1,0 +1,9 @@
+package com.calbera.etherealwords;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.calbera.etherealwords";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 5;
+    public static final String VERSION_NAME = "v5 java15 and jks";
+}

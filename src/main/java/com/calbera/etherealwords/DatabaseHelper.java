@@ -1,0 +1,138 @@
+package com.calbera.etherealwords;
+
+import android.app.Activity;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Log;
+import android.widget.LinearLayout;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Schema and rows come from the bundled asset space.db copied into the app's database path, so
+ * onCreate and onUpgrade do nothing.
+ */
+public class DatabaseHelper extends SQLiteOpenHelper {
+    public static final String ALLWORDS = "allwords";
+    private static String DB_NAME = "space.db";
+    private static String DB_PATH = "";
+    LinearLayout bgset;
+    private SQLiteDatabase myDataBase;
+    private final Context myContext;
+
+    @Override // android.database.sqlite.SQLiteOpenHelper
+    public void onCreate(SQLiteDatabase db) {
+    }
+
+    @Override // android.database.sqlite.SQLiteOpenHelper
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public DatabaseHelper(Context context) {
+        super(context, DB_NAME, null, 1);
+        this.myContext = context;
+        // DB_PATH is static and reset by every constructor, so all instances share the path
+        // resolved for the most recent context.
+        DB_PATH = context.getDatabasePath(DB_NAME).toString();
+    }
+
+    /**
+     * Copies only when the existing file cannot be opened. getWritableDatabase first creates the
+     * file and its directory, then the copy overwrites it. A copy failure surfaces as an Error,
+     * not as the declared IOException.
+     */
+    public void createDataBase() throws IOException {
+        if (checkDataBase()) {
+            return;
+        }
+        getWritableDatabase();
+        try {
+            copyDataBase();
+        } catch (IOException e) {
+            throw new Error("Error copying database");
+        }
+    }
+
+    private boolean checkDataBase() {
+        SQLiteDatabase tempDB = null;
+        try {
+            // Flag 1 is OPEN_READONLY. A missing or unreadable file is logged and reported as
+            // false.
+            tempDB = SQLiteDatabase.openDatabase(DB_PATH, null, 1);
+        } catch (SQLiteException e) {
+            Log.e("message", "" + e);
+        }
+        if (tempDB != null) {
+            tempDB.close();
+        }
+        return tempDB != null;
+    }
+
+    // Copies the bundled database from the assets over the database file.
+    private void copyDataBase() throws IOException {
+        InputStream myInput = this.myContext.getAssets().open(DB_NAME);
+        String outFileName = DB_PATH;
+        OutputStream myOutput = new FileOutputStream(outFileName);
+        byte[] buffer = new byte[1024];
+        while (true) {
+            int length = myInput.read(buffer);
+            // read returns -1 at end of stream, and the loop also stops on 0.
+            if (length <= 0) {
+                myOutput.flush();
+                myOutput.close();
+                myInput.close();
+                return;
+            }
+            myOutput.write(buffer, 0, length);
+        }
+    }
+
+    public void openDataBase() throws SQLException {
+        String myPath = DB_PATH;
+        this.myDataBase = SQLiteDatabase.openDatabase(myPath, null, 1);
+    }
+
+    @Override // android.database.sqlite.SQLiteOpenHelper
+    public synchronized void close() {
+        SQLiteDatabase database = this.myDataBase;
+        if (database != null) {
+            database.close();
+        }
+        super.close();
+    }
+
+    /**
+     * Picks id 1..350 (nextInt(350) gives 0..349, plus 1) and returns the first three columns of
+     * each matching row. The list is empty if no row has that id. The query runs through a new
+     * helper, not through myDataBase.
+     */
+    public List<String> getAlgorithmTopics(Activity activity) {
+        DatabaseHelper db = new DatabaseHelper(activity);
+        SQLiteDatabase SQ = db.getWritableDatabase();
+        List<String> topicList = new ArrayList<>();
+        StringBuffer stringBuffer = new StringBuffer();
+        Random rnd = new Random();
+        int id = rnd.nextInt(350) + 1;
+        stringBuffer.append(id);
+        Cursor c = SQ.rawQuery("SELECT * FROM allwords WHERE id =" + stringBuffer, null);
+        if (c.moveToFirst()) {
+            do {
+                // MainActivity parses index 0 as the id, and MyAdapter shows index 1.
+                topicList.add(c.getString(0));
+                topicList.add(c.getString(1));
+                topicList.add(c.getString(2));
+            } while (c.moveToNext());
+        }
+        return topicList;
+    }
+}
