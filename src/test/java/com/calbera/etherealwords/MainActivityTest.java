@@ -30,10 +30,10 @@ public class MainActivityTest {
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     @Before
-    public void registerSounds() {
+    public void registerSounds() throws IllegalAccessException {
         for (Field sound : R.raw.class.getFields()) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.calbera.etherealwords/"
-                    + ReflectionHelpers.getStaticField(R.raw.class, sound.getName())), new ShadowMediaPlayer.MediaInfo(300, 0));
+                    + sound.getInt(null)), new ShadowMediaPlayer.MediaInfo(300, 0));
         }
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
@@ -46,8 +46,9 @@ public class MainActivityTest {
         assertEquals(id <= 250 ? R.drawable.goodwords : R.drawable.badwords,
                 shadowOf(activity.findViewById(R.id.setbg).getBackground()).getCreatedFromResId());
         int sound = ReflectionHelpers.getStaticField(R.raw.class, (id <= 250 ? "positive" : "negative") + id);
-        assertEquals(sound, players.get(players.size() - 1).getSourceResId());
-        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(players.size() - 1).getState());
+        ShadowMediaPlayer last = players.get(players.size() - 1);
+        assertEquals(sound, last.getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.STARTED, last.getState());
     }
 
     @Test
