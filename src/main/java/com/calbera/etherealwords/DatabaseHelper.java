@@ -114,7 +114,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     /**
      * Picks id 1..350 (nextInt(350) gives 0..349, plus 1) and returns the first three columns of
      * each matching row. The list is empty if no row has that id. The query runs through a new
-     * helper, not through myDataBase.
+     * helper, not through myDataBase, and that helper is closed before returning.
      */
     public List<String> getAlgorithmTopics(Activity activity) {
         DatabaseHelper db = new DatabaseHelper(activity);
@@ -133,6 +133,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 topicList.add(c.getString(2));
             } while (c.moveToNext());
         }
+        c.close();
+        db.close();
         return topicList;
     }
 }

@@ -79,11 +79,14 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds a new helper on every call. Copy or open failures of type Exception are only printed
-     * and the query still runs; an Error from a failed copy is not an Exception and passes through
-     * this catch.
+     * Closes the previous helper and builds a new one on every call. Copy or open failures of type
+     * Exception are only printed and the query still runs; an Error from a failed copy is not an
+     * Exception and passes through this catch.
      */
     public void fetchData() {
+        if (this.db != null) {
+            this.db.close();
+        }
         this.db = new DatabaseHelper(this);
         try {
             this.db.createDataBase();

@@ -68,6 +68,14 @@ public class MainActivityTest {
         assertNotSame(first, MainActivity.data);
         assertEquals(2, players.size());
         assertShowsFetchedRow(activity);
+        long open = openDatabases();
+        activity.findViewById(R.id.again).performClick();
+        assertEquals("a fetch closes what the last one opened", open, openDatabases());
+    }
+
+    private static long openDatabases() {
+        List<SQLiteDatabase> active = ReflectionHelpers.callStaticMethod(SQLiteDatabase.class, "getActiveDatabases");
+        return active.stream().filter(SQLiteDatabase::isOpen).count();
     }
 
     @Test
