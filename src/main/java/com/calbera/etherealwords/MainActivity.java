@@ -57,10 +57,10 @@ public class MainActivity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#0F9D58")));
         }
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
-        this.setbackg = (ConstraintLayout) findViewById(R.id.setbg);
-        this.btnAgain = (ImageView) findViewById(R.id.again);
-        this.btnQuit = (ImageView) findViewById(R.id.quit);
+        recyclerView = findViewById(R.id.my_recycler_view);
+        this.setbackg = findViewById(R.id.setbg);
+        this.btnAgain = findViewById(R.id.again);
+        this.btnQuit = findViewById(R.id.quit);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Again fetches a new random row and sound; Quit finishes only this activity.
         this.btnAgain.setOnClickListener(new View.OnClickListener() {

@@ -24,7 +24,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.topic_name = (TextView) itemView.findViewById(R.id.textView);
+            this.topic_name = itemView.findViewById(R.id.textView);
         }
     }
 
