@@ -81,8 +81,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     // Copies the bundled database from the assets over the database file.
     private void copyDataBase() throws IOException {
         InputStream myInput = this.myContext.getAssets().open(DB_NAME);
-        String outFileName = DB_PATH;
-        OutputStream myOutput = new FileOutputStream(outFileName);
+        OutputStream myOutput = new FileOutputStream(DB_PATH);
         byte[] buffer = new byte[1024];
         while (true) {
             int length = myInput.read(buffer);
@@ -98,15 +97,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     public void openDataBase() throws SQLException {
-        String myPath = DB_PATH;
-        this.myDataBase = SQLiteDatabase.openDatabase(myPath, null, 1);
+        this.myDataBase = SQLiteDatabase.openDatabase(DB_PATH, null, 1);
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
     public synchronized void close() {
-        SQLiteDatabase database = this.myDataBase;
-        if (database != null) {
-            database.close();
+        if (this.myDataBase != null) {
+            this.myDataBase.close();
         }
         super.close();
     }
@@ -120,11 +117,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         DatabaseHelper db = new DatabaseHelper(activity);
         SQLiteDatabase SQ = db.getWritableDatabase();
         List<String> topicList = new ArrayList<>();
-        StringBuffer stringBuffer = new StringBuffer();
         Random rnd = new Random();
         int id = rnd.nextInt(350) + 1;
-        stringBuffer.append(id);
-        Cursor c = SQ.rawQuery("SELECT * FROM allwords WHERE id =" + stringBuffer, null);
+        Cursor c = SQ.rawQuery("SELECT * FROM allwords WHERE id =" + id, null);
         if (c.moveToFirst()) {
             do {
                 // MainActivity parses index 0 as the id, and MyAdapter shows index 1.

@@ -96,12 +96,10 @@ public class MainActivity extends AppCompatActivity {
         }
         // The adapter receives this same list, so it shows the row fetched here.
         data = this.db.getAlgorithmTopics(this);
-        RecyclerView.Adapter mAdapter = new MyAdapter(data);
-        recyclerView.setAdapter(mAdapter);
-        List<String> list = data;
+        recyclerView.setAdapter(new MyAdapter(data));
         // An empty list means no row matched the random id, and the background and sound are left
         // unchanged.
-        if (list != null && !list.isEmpty()) {
+        if (data != null && !data.isEmpty()) {
             // Ids up to 250 are positive words, the rest negative ones.
             if (Integer.parseInt(data.get(0)) <= 250) {
                 this.setbackg.setBackground(ContextCompat.getDrawable(this, R.drawable.goodwords));

@@ -36,12 +36,10 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(ViewHolder holder, int position) {
-        List<String> list = this.data;
         // Needs at least two entries; otherwise the text is left as the inflated or recycled view
         // had it.
-        if (list != null && list.size() > 1) {
-            String tempVal = this.data.get(1);
-            holder.topic_name.setText(tempVal);
+        if (this.data != null && this.data.size() > 1) {
+            holder.topic_name.setText(this.data.get(1));
         }
     }
 
