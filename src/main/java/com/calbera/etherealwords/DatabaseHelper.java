@@ -66,9 +66,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     private boolean checkDataBase() {
         SQLiteDatabase tempDB = null;
         try {
-            // Flag 1 is OPEN_READONLY. A missing or unreadable file is logged and reported as
-            // false.
-            tempDB = SQLiteDatabase.openDatabase(DB_PATH, null, 1);
+            // A missing or unreadable file is logged and reported as false.
+            tempDB = SQLiteDatabase.openDatabase(DB_PATH, null, SQLiteDatabase.OPEN_READONLY);
         } catch (SQLiteException e) {
             Log.e("message", "" + e);
         }
@@ -97,7 +96,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     public void openDataBase() throws SQLException {
-        this.myDataBase = SQLiteDatabase.openDatabase(DB_PATH, null, 1);
+        this.myDataBase = SQLiteDatabase.openDatabase(DB_PATH, null, SQLiteDatabase.OPEN_READONLY);
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper

@@ -13,7 +13,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
     private final Context context;
 
     public MyDatabaseHelper(Context context) {
-        super(context, DATABASE_NAME, null, 1);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
         this.context = context;
     }
 
