@@ -114,11 +114,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      */
     public List<String> getAlgorithmTopics(Activity activity) {
         DatabaseHelper db = new DatabaseHelper(activity);
-        SQLiteDatabase SQ = db.getWritableDatabase();
+        SQLiteDatabase database = db.getWritableDatabase();
         List<String> topicList = new ArrayList<>();
         Random rnd = new Random();
         int id = rnd.nextInt(350) + 1;
-        Cursor c = SQ.rawQuery("SELECT * FROM allwords WHERE id =" + id, null);
+        Cursor c = database.rawQuery("SELECT * FROM allwords WHERE id =" + id, null);
         if (c.moveToFirst()) {
             do {
                 // MainActivity parses index 0 as the id, and MyAdapter shows index 1.

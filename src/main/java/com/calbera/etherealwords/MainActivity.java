@@ -108,17 +108,17 @@ public class MainActivity extends AppCompatActivity {
             }
             // The ranges select the array: 1..100 possounds1, 101..200 possounds2, 201..250
             // possounds3, and 251..350 negsounds. The offset subtracted is each range's first id.
-            int soundIndex = Integer.parseInt(data.get(0));
-            if (soundIndex < 251) {
-                if (soundIndex >= 201) {
-                    playSound(this.possounds3[soundIndex - 201]);
-                } else if (soundIndex >= 101) {
-                    playSound(this.possounds2[soundIndex - 101]);
+            int id = Integer.parseInt(data.get(0));
+            if (id < 251) {
+                if (id >= 201) {
+                    playSound(this.possounds3[id - 201]);
+                } else if (id >= 101) {
+                    playSound(this.possounds2[id - 101]);
                 } else {
-                    playSound(this.possounds1[soundIndex - 1]);
+                    playSound(this.possounds1[id - 1]);
                 }
             } else {
-                playSound(this.negsounds[soundIndex - 251]);
+                playSound(this.negsounds[id - 251]);
             }
         }
     }
