@@ -30,11 +30,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     private SQLiteDatabase myDataBase;
     private final Context myContext;
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public void onCreate(SQLiteDatabase db) {
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
@@ -99,7 +99,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         this.myDataBase = SQLiteDatabase.openDatabase(DB_PATH, null, SQLiteDatabase.OPEN_READONLY);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public synchronized void close() {
         if (this.myDataBase != null) {
             this.myDataBase.close();

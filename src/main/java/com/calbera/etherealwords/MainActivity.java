@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
      */
     int[] negsounds = {R.raw.negative251, R.raw.negative252, R.raw.negative253, R.raw.negative254, R.raw.negative255, R.raw.negative256, R.raw.negative257, R.raw.negative258, R.raw.negative259, R.raw.negative260, R.raw.negative261, R.raw.negative262, R.raw.negative263, R.raw.negative264, R.raw.negative265, R.raw.negative266, R.raw.negative267, R.raw.negative268, R.raw.negative269, R.raw.negative270, R.raw.negative271, R.raw.negative272, R.raw.negative273, R.raw.negative274, R.raw.negative275, R.raw.negative276, R.raw.negative277, R.raw.negative278, R.raw.negative279, R.raw.negative280, R.raw.negative281, R.raw.negative282, R.raw.negative283, R.raw.negative284, R.raw.negative285, R.raw.negative286, R.raw.negative287, R.raw.negative288, R.raw.negative289, R.raw.negative290, R.raw.negative291, R.raw.negative292, R.raw.negative293, R.raw.negative294, R.raw.negative295, R.raw.negative296, R.raw.negative297, R.raw.negative298, R.raw.negative299, R.raw.negative300, R.raw.negative301, R.raw.negative302, R.raw.negative303, R.raw.negative304, R.raw.negative305, R.raw.negative306, R.raw.negative307, R.raw.negative308, R.raw.negative309, R.raw.negative310, R.raw.negative311, R.raw.negative312, R.raw.negative313, R.raw.negative314, R.raw.negative315, R.raw.negative316, R.raw.negative317, R.raw.negative318, R.raw.negative319, R.raw.negative320, R.raw.negative321, R.raw.negative322, R.raw.negative323, R.raw.negative324, R.raw.negative325, R.raw.negative326, R.raw.negative327, R.raw.negative328, R.raw.negative329, R.raw.negative330, R.raw.negative331, R.raw.negative332, R.raw.negative333, R.raw.negative334, R.raw.negative335, R.raw.negative336, R.raw.negative337, R.raw.negative338, R.raw.negative339, R.raw.negative340, R.raw.negative341, R.raw.negative342, R.raw.negative343, R.raw.negative344, R.raw.negative345, R.raw.negative346, R.raw.negative347, R.raw.negative348, R.raw.negative349, R.raw.negative350};
 
-    @Override // androidx.fragment.app.FragmentActivity, androidx.activity.ComponentActivity, androidx.core.app.ComponentActivity, android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
@@ -64,13 +64,13 @@ public class MainActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Again fetches a new random row and sound; Quit finishes only this activity.
         this.btnAgain.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 MainActivity.this.fetchData();
             }
         });
         this.btnQuit.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 MainActivity.this.finish();
             }
@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
         if (mp != null) {
             mp.start();
             mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override // android.media.MediaPlayer.OnCompletionListener
+                @Override
                 public void onCompletion(MediaPlayer mp2) {
                     mp2.release();
                 }

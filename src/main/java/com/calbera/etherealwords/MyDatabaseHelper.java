@@ -17,19 +17,19 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         this.context = context;
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE allwords (id INTEGER PRIMARY KEY, comment TEXT, level TEXT)");
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // An upgrade drops every row and recreates the table empty.
         db.execSQL("DROP TABLE IF EXISTS allwords");
         onCreate(db);
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public void onOpen(SQLiteDatabase db) {
         super.onOpen(db);
     }
