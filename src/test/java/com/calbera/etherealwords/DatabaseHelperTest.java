@@ -25,7 +25,7 @@ public class DatabaseHelperTest {
         helper.openDataBase();
         List<String> row = helper.getAlgorithmTopics(activity);
 
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("space.db").getPath(), null, 0);
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("space.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
         assertEquals(350, DatabaseUtils.queryNumEntries(db, "allwords"));
         Cursor c = db.rawQuery("SELECT comment, level FROM allwords WHERE id = ?", new String[]{row.get(0)});
         assertTrue(c.moveToFirst());
